@@ -57,7 +57,7 @@ public class FakeStatus extends JavaPlugin implements Listener {
 				joined.hidePlayer(p);
 				
 				for (Player online : Bukkit.getOnlinePlayers()) {
-					online.showPlayer(p);
+					online.hidePlayer(p);
 				}
 			}
 		}
